@@ -1,0 +1,124 @@
+package com.lanrero.com.afm2020autoCx;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * The Add Vehicle screen: a vehicle's VIN, details, document photos and location. Its views and
+ * handlers are bound by AddVehicleActivity_ViewBinding; NewAddVehicleActivity reuses every handler.
+ */
+public class AddVehicleActivity extends Activity {
+  TextView title, color_txt, lat, latlongaddress, longi, save_vehicle, saveBol, scan, save_new;
+  EditText vinNo, tracking_txt, millage_txt, declared_txt, gvwr_txt;
+  AutoCompleteTextView model, make, year, build_year;
+  LinearLayout title1, bill, tracking, oem_tag, millage, tpms, declared, build, gvwr, diesel, speedo,
+      release_form, title_conv, recall_sheet, title_conv_, bottom_li;
+  Spinner bill_txt, title_txt, oem_tag_txt, release_form_txt, millage_spinner, tpms_txt, build_month,
+      diesel_txt, speedo_txt, title_conv_txt, gvwr_spinner, currency_spinner;
+  ImageView title_txt_img, title_conv_txt_img, oem_tag_txt_img, release_form_txt_img, millage_txt_img,
+      tpms_txt_img, bill_txt_img, tracking_txt_img, recall1_txt_img, recall2_txt_img1, title_txt_img1,
+      title_conv_txt_img1;
+  ImageView title_txt_img_view, title_conv_txt_img_view, oem_tag_txt_img_view,
+      release_form_txt_img_view, millage_txt_img_view, tpms_txt_img_view, bill_txt_img_view,
+      tracking_txt_img_eye, recall1_txt_img_eye, recall2_txt_img_eye, title_txt_img_view1,
+      title_conv_txt_img_view1;
+  Button vin_clear;
+
+  Unbinder unbinder;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(layout());
+    unbinder = ButterKnife.bind(this);
+  }
+
+  /** The screen's layout; NewAddVehicleActivity has its own. */
+  int layout() {
+    return R.layout.activity_add_vehicle;
+  }
+
+  @Override
+  protected void onDestroy() {
+    unbinder.unbind();
+    super.onDestroy();
+  }
+
+  void title_txt_img() {}
+
+  void title_conv() {}
+
+  void oem_tag_txt_img() {}
+
+  void release_form_txt_img() {}
+
+  void millage_txt_img() {}
+
+  void tpms_txt_img() {}
+
+  void bill_txt_img() {}
+
+  void tracking_txt_img() {}
+
+  void recall1_txt_img() {}
+
+  void recall2_txt_img1() {}
+
+  void title_txt_img1() {}
+
+  void title_conv1() {}
+
+  void title_txt_img_view() {}
+
+  void title_conv_txt_img_view() {}
+
+  void oem_tag_txt_img_view() {}
+
+  void release_form_txt_img_view() {}
+
+  void millage_txt_img_view() {}
+
+  void tpms_txt_img_view() {}
+
+  void bill_txt_img_view() {}
+
+  void tracking_txt_img_view() {}
+
+  void recall1_txt_img_view() {}
+
+  void recall2_txt_img_view1() {}
+
+  void title_txt_img_view1() {}
+
+  void title_conv_txt_img_view1() {}
+
+  void saveData() {}
+
+  void bol() {}
+
+  void save_new() {}
+
+  void scanBarcode() {}
+
+  void deliveryClear() {}
+
+  void latlong() {}
+
+  void home() {}
+
+  void back() {}
+
+  boolean li_touch() {
+    return false;
+  }
+}
