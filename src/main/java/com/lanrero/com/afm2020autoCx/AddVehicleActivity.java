@@ -1,7 +1,11 @@
 package com.lanrero.com.afm2020autoCx;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -9,6 +13,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -18,6 +26,8 @@ import butterknife.Unbinder;
  * handlers are bound by AddVehicleActivity_ViewBinding; NewAddVehicleActivity reuses every handler.
  */
 public class AddVehicleActivity extends Activity {
+  private static final int CAMERA = 1;
+
   TextView title, color_txt, lat, latlongaddress, longi, save_vehicle, saveBol, scan, save_new;
   EditText vinNo, tracking_txt, millage_txt, declared_txt, gvwr_txt;
   AutoCompleteTextView model, make, year, build_year;
@@ -35,6 +45,10 @@ public class AddVehicleActivity extends Activity {
   Button vin_clear;
 
   Unbinder unbinder;
+  /** The photos taken on this screen, by document name, until the vehicle is saved. */
+  final Map<String, Bitmap> photos = new LinkedHashMap<>();
+  /** The document whose photo the camera is taking. */
+  private String photographed;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -54,53 +68,124 @@ public class AddVehicleActivity extends Activity {
     super.onDestroy();
   }
 
-  void title_txt_img() {}
+  private void takePhoto(String document) {
+    photographed = document;
+    startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), CAMERA);
+  }
 
-  void title_conv() {}
+  private void showPhoto(String document) {
+    Bitmap photo = photos.get(document);
+    if (photo == null) {
+      Toast.makeText(this, R.string.no_photo, Toast.LENGTH_SHORT).show();
+      return;
+    }
+    ImageView image = new ImageView(this);
+    image.setImageBitmap(photo);
+    new AlertDialog.Builder(this).setView(image).setPositiveButton(android.R.string.ok, null).show();
+  }
 
-  void oem_tag_txt_img() {}
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (resultCode != RESULT_OK) return;
+    if (requestCode == CAMERA) photos.put(photographed, data.getParcelableExtra("data"));
+  }
 
-  void release_form_txt_img() {}
+  void title_txt_img() {
+    takePhoto("title");
+  }
 
-  void millage_txt_img() {}
+  void title_conv() {
+    takePhoto("title_conv");
+  }
 
-  void tpms_txt_img() {}
+  void oem_tag_txt_img() {
+    takePhoto("oem_tag");
+  }
 
-  void bill_txt_img() {}
+  void release_form_txt_img() {
+    takePhoto("release_form");
+  }
 
-  void tracking_txt_img() {}
+  void millage_txt_img() {
+    takePhoto("millage");
+  }
 
-  void recall1_txt_img() {}
+  void tpms_txt_img() {
+    takePhoto("tpms");
+  }
 
-  void recall2_txt_img1() {}
+  void bill_txt_img() {
+    takePhoto("bill");
+  }
 
-  void title_txt_img1() {}
+  void tracking_txt_img() {
+    takePhoto("tracking");
+  }
 
-  void title_conv1() {}
+  void recall1_txt_img() {
+    takePhoto("recall1");
+  }
 
-  void title_txt_img_view() {}
+  void recall2_txt_img1() {
+    takePhoto("recall2");
+  }
 
-  void title_conv_txt_img_view() {}
+  void title_txt_img1() {
+    takePhoto("title1");
+  }
 
-  void oem_tag_txt_img_view() {}
+  void title_conv1() {
+    takePhoto("title_conv1");
+  }
 
-  void release_form_txt_img_view() {}
+  void title_txt_img_view() {
+    showPhoto("title");
+  }
 
-  void millage_txt_img_view() {}
+  void title_conv_txt_img_view() {
+    showPhoto("title_conv");
+  }
 
-  void tpms_txt_img_view() {}
+  void oem_tag_txt_img_view() {
+    showPhoto("oem_tag");
+  }
 
-  void bill_txt_img_view() {}
+  void release_form_txt_img_view() {
+    showPhoto("release_form");
+  }
 
-  void tracking_txt_img_view() {}
+  void millage_txt_img_view() {
+    showPhoto("millage");
+  }
 
-  void recall1_txt_img_view() {}
+  void tpms_txt_img_view() {
+    showPhoto("tpms");
+  }
 
-  void recall2_txt_img_view1() {}
+  void bill_txt_img_view() {
+    showPhoto("bill");
+  }
 
-  void title_txt_img_view1() {}
+  void tracking_txt_img_view() {
+    showPhoto("tracking");
+  }
 
-  void title_conv_txt_img_view1() {}
+  void recall1_txt_img_view() {
+    showPhoto("recall1");
+  }
+
+  void recall2_txt_img_view1() {
+    showPhoto("recall2");
+  }
+
+  void title_txt_img_view1() {
+    showPhoto("title1");
+  }
+
+  void title_conv_txt_img_view1() {
+    showPhoto("title_conv1");
+  }
 
   void saveData() {}
 

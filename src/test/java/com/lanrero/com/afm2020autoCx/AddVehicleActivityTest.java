@@ -1,5 +1,7 @@
 package com.lanrero.com.afm2020autoCx;
 
+import static android.app.Activity.RESULT_CANCELED;
+import static android.app.Activity.RESULT_OK;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -7,12 +9,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddVehicleActivityTest {
@@ -22,6 +34,26 @@ public class AddVehicleActivityTest {
     ActivityController<T> started = Robolectric.buildActivity(screen).setup();
     controller = started;
     return started.get();
+  }
+
+  private static void click(View view) {
+    view.performClick();
+    shadowOf(getMainLooper()).idle();
+  }
+
+  /** Taps a camera image and answers the camera's request with a photo of the given width. */
+  private static void takePhoto(AddVehicleActivity activity, View camera, int result, int width) {
+    click(camera);
+    Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+    Bitmap photo = Bitmap.createBitmap(width, 1, Bitmap.Config.ARGB_8888);
+    shadowOf(activity).receiveResult(capture, result, new Intent().putExtra("data", photo));
+  }
+
+  private static int shownPhotoWidth() {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    ImageView image = (ImageView) shadowOf(dialog).getView();
+    return ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth();
   }
 
   @After
@@ -67,5 +99,25 @@ public class AddVehicleActivityTest {
     assertNull(activity.vinNo);
     assertNull(activity.save_new);
     assertThrows(IllegalStateException.class, activity.unbinder::unbind);
+  }
+
+  @Test
+  public void eachEyeShowsItsOwnDocumentsPhoto() {
+    NewAddVehicleActivity activity = start(NewAddVehicleActivity.class);
+    takePhoto(activity, activity.title_txt_img, RESULT_OK, 3);
+    takePhoto(activity, activity.recall2_txt_img1, RESULT_OK, 5);
+    click(activity.recall2_txt_img_eye);
+    assertEquals(5, shownPhotoWidth());
+    click(activity.title_txt_img_view);
+    assertEquals(3, shownPhotoWidth());
+  }
+
+  @Test
+  public void aCancelledCaptureKeepsNoPhotoAndItsEyeToasts() {
+    AddVehicleActivity activity = start(AddVehicleActivity.class);
+    takePhoto(activity, activity.oem_tag_txt_img, RESULT_CANCELED, 3);
+    click(activity.oem_tag_txt_img_view);
+    assertEquals("No photo taken yet", ShadowToast.getTextOfLatestToast());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }
