@@ -2,10 +2,13 @@ package com.lanrero.com.afm2020autoCx;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -15,6 +18,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.io.ByteArrayOutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -187,11 +191,89 @@ public class AddVehicleActivity extends Activity {
     showPhoto("title_conv1");
   }
 
-  void saveData() {}
+  /**
+   * Stores the form and its photos in the app's database, with bol 1 for a bill of lading. With no
+   * VIN it sets an error on the VIN field, stores nothing and returns false.
+   */
+  private boolean save(int bol) {
+    String vin = vinNo.getText().toString().trim();
+    if (vin.isEmpty()) {
+      vinNo.setError(getString(R.string.vin_required));
+      return false;
+    }
+    ContentValues vehicle = new ContentValues();
+    vehicle.put("vin", vin);
+    vehicle.put("make", value(make));
+    vehicle.put("model", value(model));
+    vehicle.put("year", value(year));
+    vehicle.put("color", value(color_txt));
+    vehicle.put("title", value(title_txt));
+    vehicle.put("title_conv", value(title_conv_txt));
+    vehicle.put("oem_tag", value(oem_tag_txt));
+    vehicle.put("release_form", value(release_form_txt));
+    vehicle.put("millage", value(millage_txt));
+    vehicle.put("millage_unit", value(millage_spinner));
+    vehicle.put("tpms", value(tpms_txt));
+    vehicle.put("bill", value(bill_txt));
+    vehicle.put("tracking", value(tracking_txt));
+    vehicle.put("declared", value(declared_txt));
+    vehicle.put("currency", value(currency_spinner));
+    vehicle.put("build_month", value(build_month));
+    vehicle.put("build_year", value(build_year));
+    vehicle.put("gvwr", value(gvwr_txt));
+    vehicle.put("gvwr_unit", value(gvwr_spinner));
+    vehicle.put("diesel", value(diesel_txt));
+    vehicle.put("speedo", value(speedo_txt));
+    vehicle.put("lat", value(lat));
+    vehicle.put("longi", value(longi));
+    vehicle.put("address", value(latlongaddress));
+    vehicle.put("bol", bol);
+    SQLiteDatabase db = openOrCreateDatabase("vehicles.db", MODE_PRIVATE, null);
+    try {
+      db.execSQL("CREATE TABLE IF NOT EXISTS vehicle (_id INTEGER PRIMARY KEY AUTOINCREMENT, vin TEXT,"
+          + " make TEXT, model TEXT, year TEXT, color TEXT, title TEXT, title_conv TEXT, oem_tag TEXT,"
+          + " release_form TEXT, millage TEXT, millage_unit TEXT, tpms TEXT, bill TEXT, tracking TEXT,"
+          + " declared TEXT, currency TEXT, build_month TEXT, build_year TEXT, gvwr TEXT,"
+          + " gvwr_unit TEXT, diesel TEXT, speedo TEXT, lat TEXT, longi TEXT, address TEXT,"
+          + " bol INTEGER)");
+      db.execSQL("CREATE TABLE IF NOT EXISTS photo (vehicle INTEGER, document TEXT, image BLOB)");
+      long id = db.insert("vehicle", null, vehicle);
+      for (Map.Entry<String, Bitmap> photo : photos.entrySet()) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        photo.getValue().compress(Bitmap.CompressFormat.PNG, 100, png);
+        ContentValues row = new ContentValues();
+        row.put("vehicle", id);
+        row.put("document", photo.getKey());
+        row.put("image", png.toByteArray());
+        db.insert("photo", null, row);
+      }
+    } finally {
+      db.close();
+    }
+    Toast.makeText(this, R.string.saved, Toast.LENGTH_SHORT).show();
+    return true;
+  }
 
-  void bol() {}
+  /** A spinner's selected item or a text field's text; null for a field that the screen lacks. */
+  private static String value(View field) {
+    if (field instanceof Spinner) return String.valueOf(((Spinner) field).getSelectedItem());
+    return field == null ? null : ((TextView) field).getText().toString();
+  }
 
-  void save_new() {}
+  void saveData() {
+    if (save(0)) finish();
+  }
+
+  void bol() {
+    if (save(1)) finish();
+  }
+
+  void save_new() {
+    if (save(0)) {
+      startActivity(new Intent(this, getClass()));
+      finish();
+    }
+  }
 
   void scanBarcode() {}
 

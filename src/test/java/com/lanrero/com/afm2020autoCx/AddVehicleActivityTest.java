@@ -6,11 +6,15 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
@@ -54,6 +58,18 @@ public class AddVehicleActivityTest {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     ImageView image = (ImageView) shadowOf(dialog).getView();
     return ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth();
+  }
+
+  /** The first row of a query on the app's database, its columns by name. */
+  private static Cursor query(AddVehicleActivity activity, String sql) {
+    String path = activity.getDatabasePath("vehicles.db").getPath();
+    Cursor row = SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).rawQuery(sql, null);
+    assertTrue(row.moveToFirst());
+    return row;
+  }
+
+  private static String column(Cursor row, String name) {
+    return row.getString(row.getColumnIndexOrThrow(name));
   }
 
   @After
@@ -119,5 +135,68 @@ public class AddVehicleActivityTest {
     click(activity.oem_tag_txt_img_view);
     assertEquals("No photo taken yet", ShadowToast.getTextOfLatestToast());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void saveStoresTheTypedFieldsSpinnerChoicesAndPhotos() {
+    AddVehicleActivity activity = start(AddVehicleActivity.class);
+    activity.vinNo.setText("1HGCM82633A004352");
+    activity.make.setText("Honda");
+    activity.color_txt.setText("Red");
+    activity.millage_txt.setText("1200");
+    activity.millage_spinner.setSelection(1);
+    activity.build_month.setSelection(2);
+    activity.lat.setText("45.5");
+    takePhoto(activity, activity.tracking_txt_img, RESULT_OK, 3);
+    click(activity.save_vehicle);
+    Cursor vehicle = query(activity, "SELECT * FROM vehicle");
+    assertEquals("1HGCM82633A004352", column(vehicle, "vin"));
+    assertEquals("Honda", column(vehicle, "make"));
+    assertEquals("Red", column(vehicle, "color"));
+    assertEquals("1200", column(vehicle, "millage"));
+    assertEquals("Km", column(vehicle, "millage_unit"));
+    assertEquals("March", column(vehicle, "build_month"));
+    assertEquals("Yes", column(vehicle, "title"));
+    assertEquals("45.5", column(vehicle, "lat"));
+    assertEquals("0", column(vehicle, "bol"));
+    Cursor photo = query(activity, "SELECT vehicle, document, length(image) FROM photo");
+    assertEquals(column(vehicle, "_id"), photo.getString(0));
+    assertEquals("tracking", photo.getString(1));
+    assertTrue(photo.getInt(2) > 0);
+    assertEquals("Vehicle saved", ShadowToast.getTextOfLatestToast());
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void saveWithoutAVinStoresNothing() {
+    AddVehicleActivity activity = start(AddVehicleActivity.class);
+    activity.make.setText("Honda");
+    click(activity.save_vehicle);
+    assertEquals("VIN is required", activity.vinNo.getError().toString());
+    assertFalse(activity.getDatabasePath("vehicles.db").exists());
+    assertFalse(activity.isFinishing());
+  }
+
+  @Test
+  public void bolStoresTheVehicleMarkedForABillOfLading() {
+    AddVehicleActivity activity = start(AddVehicleActivity.class);
+    activity.vinNo.setText("VIN1");
+    click(activity.saveBol);
+    assertEquals("1", column(query(activity, "SELECT bol FROM vehicle"), "bol"));
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void saveNewOnNewStoresAVehicleWithNoLocationAndStartsTheScreenAgain() {
+    NewAddVehicleActivity activity = start(NewAddVehicleActivity.class);
+    activity.vinNo.setText("VIN2");
+    click(activity.save_new);
+    Cursor vehicle = query(activity, "SELECT * FROM vehicle");
+    assertEquals("VIN2", column(vehicle, "vin"));
+    assertNull(column(vehicle, "lat"));
+    assertNull(column(vehicle, "address"));
+    Intent next = shadowOf(activity).getNextStartedActivity();
+    assertEquals(NewAddVehicleActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(activity.isFinishing());
   }
 }
