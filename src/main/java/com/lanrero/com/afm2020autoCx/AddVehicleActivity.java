@@ -1,14 +1,21 @@
 package com.lanrero.com.afm2020autoCx;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 import android.widget.EditText;
@@ -19,7 +26,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import butterknife.ButterKnife;
@@ -30,7 +39,7 @@ import butterknife.Unbinder;
  * handlers are bound by AddVehicleActivity_ViewBinding; NewAddVehicleActivity reuses every handler.
  */
 public class AddVehicleActivity extends Activity {
-  private static final int CAMERA = 1;
+  private static final int CAMERA = 1, SCAN = 2, LOCATION = 3;
 
   TextView title, color_txt, lat, latlongaddress, longi, save_vehicle, saveBol, scan, save_new;
   EditText vinNo, tracking_txt, millage_txt, declared_txt, gvwr_txt;
@@ -53,12 +62,15 @@ public class AddVehicleActivity extends Activity {
   final Map<String, Bitmap> photos = new LinkedHashMap<>();
   /** The document whose photo the camera is taking. */
   private String photographed;
+  /** Turns the location that latlong() takes into an address. */
+  Geocoder geocoder;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(layout());
     unbinder = ButterKnife.bind(this);
+    geocoder = new Geocoder(this);
   }
 
   /** The screen's layout; NewAddVehicleActivity has its own. */
@@ -93,6 +105,7 @@ public class AddVehicleActivity extends Activity {
     super.onActivityResult(requestCode, resultCode, data);
     if (resultCode != RESULT_OK) return;
     if (requestCode == CAMERA) photos.put(photographed, data.getParcelableExtra("data"));
+    else if (requestCode == SCAN) vinNo.setText(data.getStringExtra("SCAN_RESULT"));
   }
 
   void title_txt_img() {
@@ -275,17 +288,53 @@ public class AddVehicleActivity extends Activity {
     }
   }
 
-  void scanBarcode() {}
+  void scanBarcode() {
+    startActivityForResult(new Intent("com.google.zxing.client.android.SCAN"), SCAN);
+  }
 
-  void deliveryClear() {}
+  void deliveryClear() {
+    vinNo.setText("");
+  }
 
-  void latlong() {}
+  void latlong() {
+    String permission = Manifest.permission.ACCESS_FINE_LOCATION;
+    if (checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+      requestPermissions(new String[] {permission}, LOCATION);
+      return;
+    }
+    LocationManager manager = (LocationManager) getSystemService(LOCATION_SERVICE);
+    Location location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+    if (location == null) location = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
+    if (location == null) {
+      Toast.makeText(this, R.string.no_location, Toast.LENGTH_SHORT).show();
+      return;
+    }
+    lat.setText(String.valueOf(location.getLatitude()));
+    longi.setText(String.valueOf(location.getLongitude()));
+    try {
+      List<Address> addresses =
+          geocoder.getFromLocation(location.getLatitude(), location.getLongitude(), 1);
+      if (addresses != null && !addresses.isEmpty()) {
+        latlongaddress.setText(addresses.get(0).getAddressLine(0));
+      }
+    } catch (IOException e) {
+      // No address to be had: the coordinates stand alone.
+    }
+  }
 
-  void home() {}
+  void home() {
+    startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME)
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+  }
 
-  void back() {}
+  void back() {
+    finish();
+  }
 
+  /** Hides the soft keyboard; false lets the touch go on to the form. */
   boolean li_touch() {
+    InputMethodManager keyboard = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+    keyboard.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     return false;
   }
 }

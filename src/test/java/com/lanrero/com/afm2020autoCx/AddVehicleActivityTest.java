@@ -11,15 +11,27 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -198,5 +210,82 @@ public class AddVehicleActivityTest {
     Intent next = shadowOf(activity).getNextStartedActivity();
     assertEquals(NewAddVehicleActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void scanFillsTheVinAndACancelledScanLeavesIt() {
+    AddVehicleActivity activity = start(AddVehicleActivity.class);
+    for (int result : new int[] {RESULT_OK, RESULT_CANCELED}) {
+      click(activity.scan);
+      Intent scan = shadowOf(activity).getNextStartedActivityForResult().intent;
+      assertEquals("com.google.zxing.client.android.SCAN", scan.getAction());
+      Intent answer = new Intent().putExtra("SCAN_RESULT", result == RESULT_OK ? "SCANNED1" : "OTHER");
+      shadowOf(activity).receiveResult(scan, result, answer);
+      assertEquals("SCANNED1", activity.vinNo.getText().toString());
+    }
+  }
+
+  @Test
+  public void clearEmptiesTheVin() {
+    NewAddVehicleActivity activity = start(NewAddVehicleActivity.class);
+    activity.vinNo.setText("VIN3");
+    click(activity.vin_clear);
+    assertEquals("", activity.vinNo.getText().toString());
+  }
+
+  @Test
+  public void latlongAsksForThePermissionThenFillsTheLocationAndAddress() {
+    AddVehicleActivity activity = start(AddVehicleActivity.class);
+    View getLocation = activity.findViewById(R.id.get_lat_long);
+    click(getLocation);
+    String[] asked = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+    assertEquals(Arrays.asList(Manifest.permission.ACCESS_FINE_LOCATION), Arrays.asList(asked));
+
+    shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    click(getLocation);
+    assertEquals("Location not available", ShadowToast.getTextOfLatestToast());
+    assertEquals("", activity.lat.getText().toString());
+
+    Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+    fix.setLatitude(45.5);
+    fix.setLongitude(-73.25);
+    LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+    shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+    Address address = new Address(Locale.US);
+    address.setAddressLine(0, "1 Main St");
+    shadowOf(activity.geocoder).setFromLocation(Collections.singletonList(address));
+    click(getLocation);
+    assertEquals("45.5", activity.lat.getText().toString());
+    assertEquals("-73.25", activity.longi.getText().toString());
+    assertEquals("1 Main St", activity.latlongaddress.getText().toString());
+  }
+
+  @Test
+  public void homeStartsTheHomeScreen() {
+    NewAddVehicleActivity activity = start(NewAddVehicleActivity.class);
+    click(activity.findViewById(R.id.home_));
+    Intent home = shadowOf(activity).getNextStartedActivity();
+    assertEquals(Intent.ACTION_MAIN, home.getAction());
+    assertTrue(home.hasCategory(Intent.CATEGORY_HOME));
+    assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+  }
+
+  @Test
+  public void backClosesTheScreen() {
+    AddVehicleActivity activity = start(AddVehicleActivity.class);
+    click(activity.findViewById(R.id.back));
+    assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void touchingTheFormHidesTheKeyboardAndLetsTheTouchGoOn() {
+    AddVehicleActivity activity = start(AddVehicleActivity.class);
+    InputMethodManager keyboard =
+        (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+    keyboard.showSoftInput(activity.vinNo, 0);
+    long now = SystemClock.uptimeMillis();
+    MotionEvent touch = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0);
+    assertFalse(activity.findViewById(R.id.li_touch).dispatchTouchEvent(touch));
+    assertFalse(shadowOf(keyboard).isSoftInputVisible());
   }
 }
