@@ -59,7 +59,7 @@ public class AddVehicleActivity extends Activity {
 
   Unbinder unbinder;
   /** The photos taken on this screen, by document name, until the vehicle is saved. */
-  final Map<String, Bitmap> photos = new LinkedHashMap<>();
+  private final Map<String, Bitmap> photos = new LinkedHashMap<>();
   /** The document whose photo the camera is taking. */
   private String photographed;
   /** Turns the location that latlong() takes into an address. */
